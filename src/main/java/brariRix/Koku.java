@@ -1,0 +1,7 @@
+package brariRix;
+
+/**
+ * Declares no methods, so implementing it adds only the type.
+ */
+interface Koku {
+}
