@@ -68,6 +68,8 @@ class ProgramlarTest {
 				arguments("ders12.Canlilar", "", "somon sinifi"),
 				arguments("ders12.InharitanceMainFirst", "", "Muhasebe Class'I"),
 				arguments("ders13.Almanya", "", "Hollandada isciler 8 saat calisir"),
+				arguments("lanleVo.Ders1", "", "\\[Person\\{name='Ayse', lastname='Kaya', age=25\\}, "
+						+ "Person\\{name='Ahmet', lastname='Yilmaz', age=40\\}\\]"),
 				arguments("lorvitia.Okul", "", "lorvitia\\.Okul@\\p{XDigit}+"),
 				arguments("lorvitia.Person", "", "BU SIZE BIR SORUM"),
 				arguments("lorvitia.Test", "", "maasi 500"),

@@ -1,10 +1,29 @@
 package lanleVo;
 
+import java.util.Collections;
+import java.util.LinkedList;
+
 public class Ders1 extends Person{
 
     public static void main(String[] ss) {
-        // main always throws this Error, so running the class stops here.
-        throw new Error("Unresolved compilation problems: \n\tThe method setName(String) is undefined for the type Person\n\tThe method setLastname(String) is undefined for the type Person\n\tThe method setAge(int) is undefined for the type Person\n\tThe method setName(String) is undefined for the type Person\n\tThe method setLastname(String) is undefined for the type Person\n\tThe method setAge(int) is undefined for the type Person\n\tThe method sort(List<T>) in the type Collections is not applicable for the arguments (LinkedList<Person>)\n");
+        Person person1 = new Person();
+        person1.setName("Ahmet");
+        person1.setLastname("Yilmaz");
+        person1.setAge(40);
+
+        Person person2 = new Person();
+        person2.setName("Ayse");
+        person2.setLastname("Kaya");
+        person2.setAge(25);
+
+        LinkedList<Person> list = new LinkedList<>();
+        list.add(person1);
+        list.add(person2);
+
+        // Person is Comparable by age, so the younger person comes first after sorting.
+        Collections.sort(list);
+
+        System.out.println(list);
     }
 
 }
