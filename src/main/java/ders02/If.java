@@ -9,8 +9,8 @@ public class If {
 		int a1 = 5;
 		int a2 = 4;
 		
-		// 5 == 4 is false, so nothing is printed.
-		if (a1 == a2)
+		// 5 > 4 is true, so the message is printed.
+		if (a1 > a2)
 			System.out.println("a1 buyuktur a2");
 		
 		System.out.println("------------------------------------------------");

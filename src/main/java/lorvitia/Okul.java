@@ -29,7 +29,7 @@ public class Okul {
         // field values.
         System.out.println(okul);
 
-        Okul okul2 = new Okul("mudur2","okul2",250);
+        Okul okul2 = new Okul("okul2","mudur2",250);
 
         System.out.println(okul2);
 
