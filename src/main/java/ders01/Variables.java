@@ -77,10 +77,10 @@ public class Variables {
 		/*
 			Float 32 bitlik sayı tutar. 
 		 */
-		float minFloat = Float.MAX_VALUE;
+		float maxFloat = Float.MAX_VALUE;
 		// Float.MIN_VALUE is the smallest positive float, about 1.4E-45, not the most negative
 		// one.
-		float maxFloat = Float.MIN_VALUE;
+		float minFloat = Float.MIN_VALUE;
 		// The f suffix is required, because a bare decimal literal is a double and will not assign
 		// to a float.
 		float a = 3.1234567f;
@@ -89,8 +89,8 @@ public class Variables {
 		System.out.println(a);
 		System.out.println(b);
 		// This prints Float.MAX_VALUE, about 3.4028235E38.
-		System.out.println(minFloat);
 		System.out.println(maxFloat);
+		System.out.println(minFloat);
 		
 		// 6 - DOUBLE
 		/*
