@@ -21,7 +21,7 @@ public class StringManupulations01 {
 		System.out.println(a+b+c+d);
 		// * runs before +, giving "MerhabaDünya15".
 		System.out.println(a+b+c*d);
-		System.out.println(new StringBuilder().append(c).toString());
+		System.out.println("" + c);
 		// Prints "Merhaba3Dünya5".
 		System.out.println(a+c+b+d);
 		
